@@ -31,8 +31,7 @@ public class oaid  extends UniModule{
         // Registers again on every call, so the lookup below works even if oaidInit was never
         // called from script.
         oaidInit();
-        String  oaid=  DeviceIdentifier.getOAID(mUniSDKInstance.getContext());
-        return  oaid;
+        return DeviceIdentifier.getOAID(mUniSDKInstance.getContext());
     }
 
 }
